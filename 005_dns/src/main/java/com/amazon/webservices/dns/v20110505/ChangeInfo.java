@@ -42,7 +42,7 @@ public class ChangeInfo
     // SubmittedBy, SubmittedAt.
     @XmlElement(name = "Id", required = true)
     protected String id;
-    // On the wire the text is InProgress or Deployed, not the Java constant names.
+    // On the wire the text is PENDING or INSYNC.
     @XmlElement(name = "Status", required = true)
     protected ChangeStatus status;
     // The only optional element in ChangeInfo; it stays null when the document has no Comment.

@@ -11,8 +11,8 @@ import javax.xml.bind.annotation.XmlEnumValue;
  * <pre>
  * &lt;simpleType name="ChangeStatus">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="InProgress"/>
- *     &lt;enumeration value="Deployed"/>
+ *     &lt;enumeration value="PENDING"/>
+ *     &lt;enumeration value="INSYNC"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -21,10 +21,10 @@ import javax.xml.bind.annotation.XmlEnumValue;
 public enum ChangeStatus
 {
 
-    @XmlEnumValue("InProgress")
-    IN_PROGRESS("InProgress"),
-    @XmlEnumValue("Deployed")
-    DEPLOYED("Deployed");
+    @XmlEnumValue("PENDING")
+    PENDING("PENDING"),
+    @XmlEnumValue("INSYNC")
+    INSYNC("INSYNC");
     private final String value;
 
     ChangeStatus(String v)
@@ -41,7 +41,7 @@ public enum ChangeStatus
     {
         for (ChangeStatus c: ChangeStatus.values())
         {
-            // Matching is exact and case-sensitive, so "deployed" is rejected.
+            // Matching is exact and case-sensitive, so "insync" is rejected.
             if (c.value.equals(v))
             {
                 return c;
