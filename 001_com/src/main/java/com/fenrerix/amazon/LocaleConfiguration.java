@@ -1,5 +1,6 @@
 package com.fenrerix.amazon;
 
+import java.net.URI;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -121,6 +122,15 @@ public final class LocaleConfiguration {
      */
     public final String getUrl() {
         return this.url;
+    }
+
+    /**
+     * Returns the host of the webservices URL, e.g. webservices.amazon.com.
+     *
+     * @return endpoint host
+     */
+    public final String getEndpoint() {
+        return URI.create(this.url).getHost();
     }
 
     /**
