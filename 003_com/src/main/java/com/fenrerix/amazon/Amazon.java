@@ -8,7 +8,7 @@ import com.amazon.webservices.awseCommerceService.ItemsDocument;
 import com.amazon.webservices.awseCommerceService.SimilarProductsDocument;
 import com.fenrerix.core.WebService;
 import com.fenrerix.core.XmlObjectFactory;
-import com.fenrerix.core.cache.Cache;
+import com.fenrerix.amazon.Cache;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
