@@ -2,9 +2,7 @@ package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -85,16 +83,8 @@ public class AmazonSoapHandler implements HttpHandler {
     }
 
     private static void read(String name, Map<String, String[]> into) {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                AmazonSoapHandler.class.getResourceAsStream("/stubs/amazonsoap/" + name), StandardCharsets.UTF_8))) {
-            for (String line; (line = in.readLine()) != null; ) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    String[] fields = line.split("\t");
-                    into.put(fields[0], fields);
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read stubs/amazonsoap/" + name, e);
+        for (String[] fields : StubServer.rows("/stubs/amazonsoap/" + name)) {
+            into.put(fields[0], fields);
         }
     }
 

@@ -2,10 +2,7 @@ package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -39,17 +36,8 @@ public class MusicBrainzHandler implements HttpHandler {
     private final Map<String, Map<String, String[]>> data = new LinkedHashMap<>();
 
     public MusicBrainzHandler() {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                MusicBrainzHandler.class.getResourceAsStream("/stubs/musicbrainz/data.txt"), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                if (line.isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
-                String[] fields = line.split("\t", -1);
-                data.computeIfAbsent(fields[0], k -> new LinkedHashMap<>()).put(fields[1], fields);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read stubs/musicbrainz/data.txt", e);
+        for (String[] fields : StubServer.rows("/stubs/musicbrainz/data.txt")) {
+            data.computeIfAbsent(fields[0], k -> new LinkedHashMap<>()).put(fields[1], fields);
         }
     }
 

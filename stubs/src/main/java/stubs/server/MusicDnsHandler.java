@@ -2,10 +2,7 @@ package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,17 +20,8 @@ public class MusicDnsHandler implements HttpHandler {
     private final Map<String, String[]> tracks = new LinkedHashMap<>();
 
     public MusicDnsHandler() {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                MusicDnsHandler.class.getResourceAsStream("/stubs/musicdns/tracks.txt"), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                if (line.isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
-                String[] fields = line.split("\t", -1);
-                tracks.put(fields[0], fields);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read stubs/musicdns/tracks.txt", e);
+        for (String[] fields : StubServer.rows("/stubs/musicdns/tracks.txt")) {
+            tracks.put(fields[0], fields);
         }
     }
 
