@@ -305,7 +305,7 @@ public class Amazon extends WebService {
         // Cached bytes are the serialized response stored below, reparsed with the same factory.
         if ((cache = getCache()) != null) {
             final byte[] bytes;
-            if ((bytes = cache.get(apiURL, getMaxAge())) != null) {
+            if ((bytes = cache.get(apiURL, maxAge)) != null) {
                 xmlObject = factory.parse(new ByteArrayInputStream(bytes));
             }
         }

@@ -142,6 +142,30 @@ public class AmazonTest {
     }
 
     @Test
+    public void aCachedResponseOlderThanTheCallsMaxAgeIsFetchedAgain() throws Exception {
+        HttpServer own = StubServer.start(0);
+        useProxy(own);
+        try {
+            Amazon amazon = amazon();
+            amazon.setCache(new LRUCache());
+            BrowseNode music = BrowseNodesUS.getInstance().getMusic();
+            amazon.browseNodeLookup(music, 1);
+            Thread.sleep(10);
+            own.stop(0);
+            // The cached answer is older than 1 ms, so the call goes to the stand-in, which is gone.
+            try {
+                amazon.browseNodeLookup(music, 1);
+                fail("served from the cache past its max age");
+            } catch (IOException expected) {
+                // no stand-in to answer
+            }
+        } finally {
+            own.stop(0);
+            useProxy(server);
+        }
+    }
+
+    @Test
     public void aRejectedRequestFailsAndIsNotCached() throws Exception {
         Amazon amazon = amazon();
         LRUCache cache = new LRUCache();
