@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -30,6 +31,7 @@ import org.w3c.dom.Node;
  * request (Shared merged into each Request) that echoes the request in its Request element. Items
  * come from a small catalog (stubs/amazonsoap/catalog.txt), browse nodes from browsenodes.txt,
  * carts are kept in memory. An unknown operation or a malformed body is answered with a SOAP fault.
+ * Lists, customers, sellers, seller listings and transactions come from accounts.txt.
  * The XML is written here, by hand.
  */
 public class AmazonSoapHandler implements HttpHandler {
@@ -59,10 +61,10 @@ public class AmazonSoapHandler implements HttpHandler {
         }
     }
 
-    /** The id element of the lookups that the catalog holds nothing for. */
-    private static final Map<String, String> EMPTY_LOOKUP_IDS = Map.of("ListLookup", "ListId",
-            "CustomerContentLookup", "CustomerId", "SellerLookup", "SellerId",
-            "SellerListingLookup", "Id", "TransactionLookup", "TransactionId");
+    /** The id element of each lookup of accounts.txt and the kind of record it finds. */
+    private static final Map<String, String[]> LOOKUP_IDS = Map.of("ListLookup", new String[] {"ListId", "List"},
+            "CustomerContentLookup", new String[] {"CustomerId", "Customer"}, "SellerLookup", new String[] {"SellerId", "Seller"},
+            "SellerListingLookup", new String[] {"Id", "SellerListing"}, "TransactionLookup", new String[] {"TransactionId", "Transaction"});
 
     private static final List<String> RESPONSE_GROUPS = List.of("Request", "Small", "Medium", "Large",
             "ItemAttributes", "ItemIds", "BrowseNodes", "BrowseNodeInfo", "Cart", "CartSimilarities",
@@ -72,6 +74,7 @@ public class AmazonSoapHandler implements HttpHandler {
 
     private final Map<String, String[]> catalog = new LinkedHashMap<>();
     private final Map<String, String[]> browseNodes = new LinkedHashMap<>();
+    private final List<String[]> accounts = StubServer.rows("/stubs/amazonsoap/accounts.txt");
     private final Map<String, Cart> carts = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private final byte[] hmacKey = new byte[16];
@@ -188,15 +191,8 @@ public class AmazonSoapHandler implements HttpHandler {
                 case "BrowseNodeLookup" -> browseNodeLookup(parameters, result, content);
                 case "Help" -> help(parameters, result, content);
                 case "CartCreate", "CartAdd", "CartModify", "CartGet", "CartClear" -> cart(op, parameters, associateTag, result, content);
-                default -> {
-                    if (op.endsWith("Search")) {
-                        content.text("TotalResults", "0").text("TotalPages", "0");
-                    } else {
-                        for (Element id : list(parameters, EMPTY_LOOKUP_IDS.get(op))) {
-                            result.error("AWS.InvalidParameterValue", text(id) + " is not a valid value for " + id.getLocalName() + ".");
-                        }
-                    }
-                }
+                case "ListSearch", "CustomerContentSearch", "SellerListingSearch" -> search(op, parameters, associateTag, result, content);
+                default -> lookup(op, parameters, associateTag, result, content);
             }
             for (Element group : list(parameters, "ResponseGroup")) {
                 if (!RESPONSE_GROUPS.contains(text(group))) {
@@ -442,6 +438,114 @@ public class AmazonSoapHandler implements HttpHandler {
         if (any) {
             out.close(list);
         }
+    }
+
+    /** ListSearch (by the owner's name, email, city, state), CustomerContentSearch, SellerListingSearch over accounts.txt. */
+    private void search(String op, Map<String, List<Element>> parameters, String associateTag, Result result, Xml out) {
+        String kind = "ListSearch".equals(op) ? "List" : "CustomerContentSearch".equals(op) ? "Customer" : "SellerListing";
+        String sellerId = value(list(parameters, "SellerId"));
+        String keywords = value(list(parameters, "Keywords"));
+        List<String[]> found = new ArrayList<>();
+        for (String[] record : accounts) {
+            boolean match = kind.equals(record[0]);
+            if (match && "List".equals(kind)) {
+                String[] owner = find("Customer", 1, record[4]);
+                String[] names = owner[2].split(" ");
+                match = record[2].equals(value(list(parameters, "ListType"))) && matches(parameters, "FirstName", names[0])
+                        && matches(parameters, "LastName", names[names.length - 1]) && matches(parameters, "City", owner[4])
+                        && matches(parameters, "State", owner[5]) && matches(parameters, "Name", owner[2]) && matches(parameters, "Email", owner[3]);
+            } else if (match && "Customer".equals(kind)) {
+                match = matches(parameters, "Name", record[2]) && matches(parameters, "Email", record[3]);
+            } else if (match) {
+                String[] item = catalog.get(record[4]);
+                match = (sellerId == null || sellerId.equals(record[3])) && matches(parameters, "Title", item[4]);
+                for (String word : keywords == null ? new String[0] : keywords.split("\\s+")) {
+                    match &= (item[3] + " " + item[4]).toLowerCase(Locale.ROOT).contains(word.toLowerCase(Locale.ROOT));
+                }
+            }
+            if (match) {
+                found.add(record);
+            }
+        }
+        String pageValue = value(list(parameters, "List".equals(kind) ? "ListPage" : "Customer".equals(kind) ? "CustomerPage" : "ListingPage"));
+        int page = pageValue == null ? 1 : Integer.parseInt(pageValue);
+        out.text("TotalResults", String.valueOf(found.size())).text("TotalPages", String.valueOf((found.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        for (String[] record : found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE))) {
+            record(record, associateTag, out);
+        }
+        if (found.isEmpty()) {
+            result.error("AWS.ECommerceService.NoExactMatches", "We did not find any matches for your request.");
+        }
+    }
+
+    /** Whether the request leaves out the parameter or the value contains it, ignoring case. */
+    private static boolean matches(Map<String, List<Element>> parameters, String name, String value) {
+        String given = value(list(parameters, name));
+        return given == null || value.toLowerCase(Locale.ROOT).contains(given.toLowerCase(Locale.ROOT));
+    }
+
+    /** The record of each id (ListLookup of the ListType if given, SellerListingLookup by its IdType); unknown ids are errors. */
+    private void lookup(String op, Map<String, List<Element>> parameters, String associateTag, Result result, Xml out) {
+        String[] lookup = LOOKUP_IDS.get(op);
+        String listType = value(list(parameters, "ListType"));
+        for (Element id : list(parameters, lookup[0])) {
+            String[] record = find(lookup[1], "Listing".equals(value(list(parameters, "IdType"))) ? 2 : 1, text(id));
+            if (record == null || listType != null && !listType.equals(record[2])) {
+                result.error("AWS.InvalidParameterValue", text(id) + " is not a valid value for " + id.getLocalName() + ".");
+            } else {
+                record(record, associateTag, out);
+            }
+        }
+    }
+
+    private String[] find(String kind, int column, String id) {
+        for (String[] record : accounts) {
+            if (record[0].equals(kind) && record[column].equals(id)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** Writes a record of accounts.txt as the element its kind names. */
+    private void record(String[] record, String associateTag, Xml out) {
+        out.open(record[0]);
+        switch (record[0]) {
+            case "List" -> {
+                String[] asins = record[5].split(",");
+                out.text("ListId", record[1]).text("ListName", record[3]).text("ListType", record[2]).text("TotalItems", String.valueOf(asins.length));
+                for (int i = 0; i < asins.length; i++) {
+                    out.open("ListItem").text("ListItemId", record[1] + "-" + (i + 1));
+                    item(catalog.get(asins[i]), associateTag, out);
+                    out.close("ListItem");
+                }
+            }
+            case "Customer" -> {
+                out.text("CustomerId", record[1]).text("Nickname", record[2]);
+                out.open("Location").text("City", record[4]).text("State", record[5]).close("Location");
+                out.open("Reviews").text("TotalReviews", "1").text("TotalReviewPages", "1").open("Review").text("ASIN", record[6]);
+                out.text("Rating", record[7]).text("Date", record[8]).text("Summary", record[9]).close("Review").close("Reviews");
+            }
+            case "Seller" -> out.text("SellerId", record[1]).text("Nickname", record[2]);
+            case "SellerListing" -> {
+                out.text("ExchangeId", record[1]).text("ListingId", record[2]).text("ASIN", record[4]).text("Title", catalog.get(record[4])[4]);
+                out.text("Quantity", record[6]).text("Condition", record[5]);
+                record(find("Seller", 1, record[3]), associateTag, out);
+            }
+            default -> {
+                out.text("TransactionId", record[1]).text("SellerId", record[2]).text("Condition", record[4]);
+                out.text("TransactionDate", record[3]).text("TransactionDateEpoch", String.valueOf(Instant.parse(record[3]).getEpochSecond()));
+                out.open("TransactionItems");
+                String[] items = record[5].split(",");
+                for (int i = 0; i < items.length; i++) {
+                    String[] line = items[i].split(":");
+                    out.open("TransactionItem").text("TransactionItemId", record[1] + "-" + (i + 1)).text("Quantity", line[1]);
+                    out.raw("<UnitPrice/><TotalPrice/>").text("ASIN", line[0]).close("TransactionItem");
+                }
+                out.close("TransactionItems");
+            }
+        }
+        out.close(record[0]);
     }
 
     private String hmac(String cartId) {

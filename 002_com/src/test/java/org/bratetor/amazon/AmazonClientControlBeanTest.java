@@ -21,6 +21,12 @@ import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemLookupDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemLookupRequest;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemsDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListLookupRequest;
+import com.amazon.webservices.awseCommerceService.x20041019.ListSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListSearchRequest;
+import com.amazon.webservices.awseCommerceService.x20041019.ListsDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationDocument;
 import com.sun.net.httpserver.HttpServer;
 
@@ -79,6 +85,30 @@ public class AmazonClientControlBeanTest {
 		assertEquals("B00STUB004", inCart[0].getASIN());
 		assertEquals("2", inCart[0].getQuantity());
 		assertEquals("OK Computer", inCart[0].getTitle());
+	}
+
+	@Test
+	public void listSearchAndListLookupAnswerFromTheStandInsLists() throws Exception {
+		ListSearchDocument search = ListSearchDocument.Factory.newInstance();
+		ListSearchRequest wanted = search.addNewListSearch().addNewRequest();
+		wanted.setListType(ListSearchRequest.ListType.WISH_LIST);
+		wanted.setEmail("bob.stone@example.com");
+		ListsDocument.Lists found = bean.ListSearch(search).getListSearchResponse().getListsArray(0);
+		assertEquals(1, found.getTotalResults().intValue());
+		assertEquals("Bob's wish list", found.getListArray(0).getListName());
+
+		ListLookupDocument lookup = ListLookupDocument.Factory.newInstance();
+		ListLookupRequest request = lookup.addNewListLookup().addNewRequest();
+		request.setListType(ListLookupRequest.ListType.LISTMANIA);
+		request.setListId("3LMCARLA01");
+		ListDocument.List list = bean.ListLookup(lookup).getListLookupResponse().getListsArray(0).getListArray(0);
+		assertEquals("Nineties rock essentials", list.getListName());
+		assertEquals("Nevermind", list.getListItemArray(1).getItem().getItemAttributes().getTitle());
+
+		request.setListId("NOSUCHLIST");
+		ListsDocument.Lists unknown = bean.ListLookup(lookup).getListLookupResponse().getListsArray(0);
+		assertEquals(0, unknown.getListArray().length);
+		assertEquals("NOSUCHLIST is not a valid value for ListId.", unknown.getRequest().getErrors().getErrorArray(0).getMessage());
 	}
 
 	@Test
