@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
@@ -248,12 +249,14 @@ public class AmazonSoapHandler implements HttpHandler {
                 found.add(item);
             }
         }
-        String pageValue = value(list(parameters, "ItemPage"));
+        page(found, value(list(parameters, "ItemPage")), result, out, item -> item(item, associateTag, out));
+    }
+
+    /** Writes TotalResults, TotalPages and the found records of the given page (the first if null). */
+    private static void page(List<String[]> found, String pageValue, Result result, Xml out, Consumer<String[]> write) {
         int page = pageValue == null ? 1 : Integer.parseInt(pageValue);
         out.text("TotalResults", String.valueOf(found.size())).text("TotalPages", String.valueOf((found.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-        for (String[] item : found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE))) {
-            item(item, associateTag, out);
-        }
+        found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE)).forEach(write);
         if (found.isEmpty()) {
             result.error("AWS.ECommerceService.NoExactMatches", "We did not find any matches for your request.");
         }
@@ -467,15 +470,8 @@ public class AmazonSoapHandler implements HttpHandler {
                 found.add(record);
             }
         }
-        String pageValue = value(list(parameters, "List".equals(kind) ? "ListPage" : "Customer".equals(kind) ? "CustomerPage" : "ListingPage"));
-        int page = pageValue == null ? 1 : Integer.parseInt(pageValue);
-        out.text("TotalResults", String.valueOf(found.size())).text("TotalPages", String.valueOf((found.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-        for (String[] record : found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE))) {
-            record(record, associateTag, out);
-        }
-        if (found.isEmpty()) {
-            result.error("AWS.ECommerceService.NoExactMatches", "We did not find any matches for your request.");
-        }
+        String pageName = "List".equals(kind) ? "ListPage" : "Customer".equals(kind) ? "CustomerPage" : "ListingPage";
+        page(found, value(list(parameters, pageName)), result, out, record -> record(record, associateTag, out));
     }
 
     /** Whether the request leaves out the parameter or the value contains it, ignoring case. */
