@@ -77,8 +77,8 @@ public class CacheURLConnection extends URLConnection {
         java.net.URLConnection urlConnection = url.openConnection(proxy);
         final int contentLength = urlConnection.getContentLength();
         if (LOG.isDebugEnabled()) LOG.debug("ContentLength: " + contentLength);
-        // Known length: read straight into an array of exactly that size, stopping early if the
-        // stream ends.
+        // Known length: read straight into an array of exactly that size, failing if the
+        // stream ends early.
         if (contentLength >=0) {
             InputStream is = null;
             try {
@@ -87,7 +87,7 @@ public class CacheURLConnection extends URLConnection {
                 int  off = 0;
                 while (b.length > off) {
                     final int len = is.read(b, off, b.length - off);
-                    if (len < 0) break;
+                    if (len < 0) throw new IOException("Premature end of stream: " + off + " of " + contentLength + " bytes from " + url);
                     off += len;
                 }
                 return b;

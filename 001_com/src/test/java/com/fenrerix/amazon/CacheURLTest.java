@@ -1,6 +1,7 @@
 package com.fenrerix.amazon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -38,6 +39,13 @@ public class CacheURLTest {
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
+            }
+        });
+        // declares more bytes than it sends, as a dropped connection does
+        server.createContext("/short", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("cut".getBytes("UTF-8"));
             }
         });
         server.start();
@@ -82,6 +90,18 @@ public class CacheURLTest {
             assertEquals("Illegal maxAge: soon", e.getMessage());
         }
         assertEquals(0, hits.get());
+    }
+
+    @Test
+    public void aBodyCutShortIsAnErrorAndNotCached() throws Exception {
+        final LRUCache cache = new LRUCache();
+        final URLStreamHandler handler = new CacheURLStreamHandlerFactory(cache).createURLStreamHandler("cache");
+        try {
+            read(new URL(null, "cache:" + base + "/short", handler));
+            fail();
+        } catch (IOException e) {
+            assertFalse(cache.isCached(new URL(base + "/short"), 0));
+        }
     }
 
     private static String read(final URL url) throws IOException {
