@@ -166,6 +166,7 @@ public class FileCache implements Cache {
             while (!(b.length <= off)) {
                 int len = fis.read(b, off, b.length - off);
                 if (len > 0) off += len;
+                else if (len < 0) throw new IOException("Unexpected end of cache file " + file);
             }
             if (LOG.isDebugEnabled()) LOG.debug("Hit for " + url);
         } finally {
