@@ -3,6 +3,7 @@ package com.fenrerix.amazon;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
 import java.net.URL;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -88,7 +89,11 @@ public class LRUCache implements Cache {
     }
 
     @Override
-    public void clear(long maxAge) {
+    public synchronized void clear(long maxAge) {
+        final long now = System.currentTimeMillis();
+        for (Iterator<Entry> i = this.entries.values().iterator(); maxAge > 0 && i.hasNext();) {
+            if (now - i.next().getTimestamp() > maxAge) i.remove();
+        }
         if (this.nextCache != null) nextCache.clear(maxAge);
     }
 

@@ -59,6 +59,20 @@ public class LRUCacheTest {
         assertTrue(cache.isCached(A, 60000));
     }
 
+    @Test
+    public void clearWithMaxAgeDropsOnlyOlderEntries() throws Exception {
+        final LRUCache cache = new LRUCache(10);
+        cache.put(A, "a".getBytes());
+        Thread.sleep(30);
+        cache.put(B, "b".getBytes());
+        cache.clear(10);
+        assertNull(cache.get(A, 0));
+        assertArrayEquals("b".getBytes(), cache.get(B, 0));
+        // zero or less disables expiry
+        cache.clear(0);
+        assertArrayEquals("b".getBytes(), cache.get(B, 0));
+    }
+
     private static URL url(final String s) {
         try {
             return new URL(s);
