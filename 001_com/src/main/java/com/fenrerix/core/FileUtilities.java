@@ -22,7 +22,12 @@ public final class FileUtilities {
         final int dotIndex = name.lastIndexOf('.');
         final String extension = dotIndex == -1 ? "" : name.substring(dotIndex);
         final File copy = File.createTempFile("copy", extension);
-        Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try {
+            Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (final IOException e) {
+            copy.delete();
+            throw e;
+        }
         return copy;
     }
 }
