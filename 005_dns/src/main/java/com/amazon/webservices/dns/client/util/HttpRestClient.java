@@ -140,6 +140,9 @@ public class HttpRestClient {
             // HttpException and IOException both surface as unchecked IllegalStateException.
             throw new IllegalStateException("IOException occured " + e);
         }
+        finally {
+            method.releaseConnection();
+        }
     }
 
     /**
