@@ -68,8 +68,8 @@ public class Amazon extends WebService {
         setLocale(Locale.getDefault());
     }
 
-    public void addPropertyChangeListener(final String s, final PropertyChangeListener propertyChangeListener) {
-        changeSupport.addPropertyChangeListener(s, propertyChangeListener);
+    public void addPropertyChangeListener(final String propertyName, final PropertyChangeListener propertyChangeListener) {
+        changeSupport.addPropertyChangeListener(propertyName, propertyChangeListener);
     }
 
     public LocaleConfiguration getLocaleConfiguration() {
