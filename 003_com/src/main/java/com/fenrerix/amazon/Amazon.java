@@ -217,8 +217,7 @@ public class Amazon extends WebService {
         final Set<String> asins = new HashSet<String>();
         final Iterator<ItemsDocument.Items> i = itemSearchResponse.getItemsList().iterator();
         while (i.hasNext()) {
-            final ItemsDocument.Items items;
-            for (final ItemDocument.Item item : (items = i.next()).getItemList()) {
+            for (final ItemDocument.Item item : i.next().getItemList()) {
                 final SimilarProductsDocument.SimilarProducts similarProducts;
                 // Items without similar products are skipped.
                 if ((similarProducts = item.getSimilarProducts()) != null) {
