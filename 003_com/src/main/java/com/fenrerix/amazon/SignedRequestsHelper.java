@@ -27,8 +27,8 @@ public class SignedRequestsHelper {
     private Mac mac = null;
 
     public SignedRequestsHelper() throws UnsupportedEncodingException, NoSuchAlgorithmException, InvalidKeyException {
-        byte[] secretyKey = ("YOUR_AWS_SECRET_KEY").getBytes("UTF-8");
-        SecretKeySpec secretKeySpec = new SecretKeySpec(secretyKey, "HmacSHA256");
+        byte[] secretKey = ("YOUR_AWS_SECRET_KEY").getBytes("UTF-8");
+        SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey, "HmacSHA256");
         mac = Mac.getInstance("HmacSHA256");
         mac.init(secretKeySpec);
     }
