@@ -57,7 +57,7 @@ public class SignedRequestsHelper {
 
         final String toSign = "GET\n"
                 + localeConfiguration.getEndpoint() + "\n"
-                + "/onca/xml" + "\n"
+                + REQUEST_URI + "\n"
                 + canonicalQS;
 
         final String hmac = hmacBase64(toSign);
