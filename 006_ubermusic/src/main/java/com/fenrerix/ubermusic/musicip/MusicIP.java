@@ -63,21 +63,21 @@ public class MusicIP extends WebService implements UberMusic {
      */
     private static class MIPNamespaceContext implements NamespaceContext {
 
-        public String getNamespaceURI(String string) {
-            if ("mip".equals(string)) return "http://musicip.com/ns/mip-1.0#";
-            if ("nmd".equals(string)) return "http://musicbrainz.org/ns/mmd-1.0#";
+        public String getNamespaceURI(String prefix) {
+            if ("mip".equals(prefix)) return "http://musicip.com/ns/mip-1.0#";
+            if ("nmd".equals(prefix)) return "http://musicbrainz.org/ns/mmd-1.0#";
             return null;
         }
 
-        public String getPrefix(String string) {
-            if ("http://musicip.com/ns/mip-1.0#".equals(string)) return "mip";
-            if ("http://musicbrainz.org/ns/mmd-1.0#".equals(string)) return "nmd";
+        public String getPrefix(String namespaceURI) {
+            if ("http://musicip.com/ns/mip-1.0#".equals(namespaceURI)) return "mip";
+            if ("http://musicbrainz.org/ns/mmd-1.0#".equals(namespaceURI)) return "nmd";
             return null;
         }
 
-        public Iterator getPrefixes(String string) {
-            if ("http://musicip.com/ns/mip-1.0#".equals(string)) return Arrays.asList("mip").iterator();
-            if ("http://musicbrainz.org/ns/mmd-1.0#".equals(string)) return Arrays.asList("nmd").iterator();
+        public Iterator getPrefixes(String namespaceURI) {
+            if ("http://musicip.com/ns/mip-1.0#".equals(namespaceURI)) return Arrays.asList("mip").iterator();
+            if ("http://musicbrainz.org/ns/mmd-1.0#".equals(namespaceURI)) return Arrays.asList("nmd").iterator();
             return Arrays.asList().iterator();
         }
         
