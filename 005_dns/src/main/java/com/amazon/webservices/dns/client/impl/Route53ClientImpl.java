@@ -97,8 +97,7 @@ public class Route53ClientImpl implements Route53Client {
 			// compute the hmac on input data bytes
 			byte[] rawHmac = mac.doFinal(data.getBytes());
 			// base64-encode the hmac
-			String result = Base64.encode(rawHmac);
-			return result;
+			return Base64.encode(rawHmac);
 		
 		} catch (Exception e) {
 			// Any failure, such as a missing HmacSHA1 provider or an unusable key, is reported as
