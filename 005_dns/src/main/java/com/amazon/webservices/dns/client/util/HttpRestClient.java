@@ -87,8 +87,7 @@ public class HttpRestClient {
             // opaque and "://" is put back below.
             final URI uri = new URI(url.getProtocol(), url.getAuthority() + url.getFile() + path.getValue(), null);
             final String queryArgs = (uri.getRawQuery() == null ? "" : uri.getRawQuery());
-            final String escapedUri = uri.getScheme() + "://" + uri.getRawSchemeSpecificPart() + queryArgs;
-            return escapedUri;
+            return uri.getScheme() + "://" + uri.getRawSchemeSpecificPart() + queryArgs;
         }
         catch (URISyntaxException e) {
             // Raised when the joined URL and path still cannot form a URI.
