@@ -198,8 +198,8 @@ public class FileCache implements Cache {
 
     /**
      * Maps a URL to a file path. The URL-encoded string gets a "_" prefix, and each letter at
-     * 1-based position i is shifted by i modulo 25 within its case. Letters therefore stay in a..y
-     * or A..Y; for example, "ab" becomes "_bd".
+     * 1-based position i is shifted by i modulo 26 within its case, so no two letters meet;
+     * for example, "ab" becomes "_bd".
      */
     private File cacheFile(final URL url) {
         File result;
@@ -210,9 +210,9 @@ public class FileCache implements Cache {
             for (int i = 1; i <= encoded.length(); i++) {
                 char c = encoded.charAt(i-1);
                 if (c >= 'a' && c <= 'z') {
-                    c = (char) ('a' + (((c - 'a') + i) % 25));
+                    c = (char) ('a' + (((c - 'a') + i) % 26));
                 } else if (c >= 'A' && c <= 'Z') {
-                    c = (char) ('A' + (((c - 'A') + i) % 25));
+                    c = (char) ('A' + (((c - 'A') + i) % 26));
                 }
                 buf.append(c);
                 // A "/_" after every 20th character (but not at the end) splits long names into

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import org.junit.Rule;
@@ -56,6 +58,33 @@ public class FileCacheTest {
         // zero deletes nothing
         cache.clear(0);
         assertTrue(cache.isCached(b, 0));
+    }
+
+    @Test
+    public void macLayoutKeepsUrlsThatDifferInOneLetterApart() throws Exception {
+        final String osName = System.getProperty("os.name");
+        System.setProperty("os.name", "Mac OS X");
+        final Cache cache;
+        try {
+            // IS_MAC is fixed when the class loads, so load it once more while os.name says Mac
+            cache = (Cache) new ClassLoader(getClass().getClassLoader()) {
+                @Override
+                protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                    if (!name.equals(FileCache.class.getName())) return super.loadClass(name, resolve);
+                    if (findLoadedClass(name) != null) return findLoadedClass(name);
+                    try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                        final byte[] b = in.readAllBytes();
+                        return defineClass(name, b, 0, b.length);
+                    } catch (IOException e) {
+                        throw new ClassNotFoundException(name, e);
+                    }
+                }
+            }.loadClass(FileCache.class.getName()).getConstructor(File.class).newInstance(folder.getRoot());
+        } finally {
+            System.setProperty("os.name", osName);
+        }
+        cache.put(url("http://musicbrainz.org/ws/1/artist/a"), "<a/>".getBytes());
+        assertNull(cache.get(url("http://musicbrainz.org/ws/1/artist/z"), 0));
     }
 
     private static void age(final File file, final long millis) {
