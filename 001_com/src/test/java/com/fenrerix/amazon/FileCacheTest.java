@@ -71,7 +71,8 @@ public class FileCacheTest {
                 @Override
                 protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                     if (!name.equals(FileCache.class.getName())) return super.loadClass(name, resolve);
-                    if (findLoadedClass(name) != null) return findLoadedClass(name);
+                    final Class<?> loaded = findLoadedClass(name);
+                    if (loaded != null) return loaded;
                     try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
                         final byte[] b = in.readAllBytes();
                         return defineClass(name, b, 0, b.length);
